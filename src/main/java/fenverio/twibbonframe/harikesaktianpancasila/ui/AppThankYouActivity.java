@@ -1,0 +1,64 @@
+package fenverio.twibbonframe.harikesaktianpancasila.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import fenverio.twibbonframe.harikesaktianpancasila.R;
+import fenverio.twibbonframe.harikesaktianpancasila.config.Utils;
+
+public class AppThankYouActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thankyou_app);
+
+        final Window window = getWindow();
+        // This flag is required for setStatusBarColor to take effect.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(getResources().getColor(R.color.colorlight));
+
+        /*the content*/
+        final RelativeLayout layNative = (RelativeLayout) findViewById(R.id.layNative);
+        final RelativeLayout layBanner = (RelativeLayout) findViewById(R.id.layBanner);
+
+        Utils.MediumBannerAds(this, layNative);
+
+        /*the event*/
+        RelativeLayout exitapp = (RelativeLayout) findViewById(R.id.exitapp);
+        RelativeLayout rate = (RelativeLayout) findViewById(R.id.rate);
+
+        exitapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String packagename = getPackageName();
+                // Builds the store page URL from this app's own package name, so it follows the
+                // application id.
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packagename)));
+            }
+        });
+    }
+
+    /**
+     * Empty override means back does nothing. Only the exit button closes this screen.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+
+}
