@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import fenverio.twibbonframe.harikesaktianpancasila.ui.StartTest;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +43,7 @@ public class UtilsTest {
         Utils.MediumNativeAds(activity, layout);
         Utils.MediumBannerAds(activity, layout);
         Utils.LoadGDPR(activity);
-        StringBuilder calls = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AlienAds")) {
-            calls.append(item.msg).append('\n');
-        }
-        calls.append("layout:");
+        StringBuilder calls = new StringBuilder(StartTest.alienAdsLog()).append("layout:");
         for (int i = 0; i < layout.getChildCount(); i++) {
             calls.append(' ').append(((TextView) layout.getChildAt(i)).getText());
         }

@@ -60,7 +60,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String alienAdsLog() {
+    public static String alienAdsLog() {
         StringBuilder calls = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AlienAds")) {
             calls.append(item.msg).append('\n');
