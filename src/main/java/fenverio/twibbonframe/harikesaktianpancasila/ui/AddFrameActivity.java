@@ -28,6 +28,7 @@ public class AddFrameActivity extends AppCompatActivity {
 
     /**
      * Click handler bound from the layout. Empty text only shows a toast, and nothing is stored.
+     * The text field is locked once a request is submitted, so later taps store nothing.
      */
     public void submit(View v) {
 
@@ -35,7 +36,8 @@ public class AddFrameActivity extends AppCompatActivity {
 
         if ("".equals(requestText.getText().toString())) {
             Toast.makeText(this, getString(R.string.addframe), Toast.LENGTH_SHORT).show();
-        } else {
+        } else if (requestText.isEnabled()) {
+            requestText.setEnabled(false);
             laySend = (RelativeLayout) findViewById(R.id.layReq);
             laySend.setVisibility(View.VISIBLE);
 
@@ -54,7 +56,6 @@ public class AddFrameActivity extends AppCompatActivity {
 
                 public void onFinish() {
                     laySend.setVisibility(View.GONE);
-                    requestText.setEnabled(false);
 
                     FirebaseDatabase database = FirebaseDatabase.getInstance();
                     DatabaseReference myRef = database.getReference("Request" + finalRandomInt);
