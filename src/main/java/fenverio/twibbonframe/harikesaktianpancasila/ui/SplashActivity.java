@@ -54,10 +54,11 @@ public class SplashActivity extends AppCompatActivity {
                 if ("fenverio.twibbonframe.harikesaktianpancasila".equals(Utils.APPID)) {
                     if (!checkConnectivity()) {
                         nointernetp();
-
+                        return;
                     }
                 } else {
                     WrongPN();
+                    return;
                 }
             }
             Utils.CheckInitializeAds(this);

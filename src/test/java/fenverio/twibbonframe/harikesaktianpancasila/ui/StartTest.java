@@ -1,6 +1,7 @@
 package fenverio.twibbonframe.harikesaktianpancasila.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,7 +82,7 @@ public class StartTest {
     }
 
     @Test
-    public void packageCheckRefusesAndStopsOnlyWhenAdsAreOn() throws Exception {
+    public void packageCheckRefusesAndStopsTheSplashWhenAdsOrDataAreOn() throws Exception {
         Activity[] splash = new Activity[1];
         SettingsAlien.ON_OFF_ADS = "1";
         assertNull(launchAndWait(splash));
@@ -95,9 +96,10 @@ public class StartTest {
 
         SettingsAlien.ON_OFF_ADS = "0";
         SettingsAlien.ON_OFF_DATA = "1";
-        Intent next = launchAndWait(splash);
+        ShadowLog.clear();
+        assertNull(launchAndWait(splash));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(FirstPage.class.getName(), next.getComponent().getClassName());
+        assertFalse(alienAdsLog().contains("SelectAdsAdmob"));
     }
 
     @Test
