@@ -82,8 +82,7 @@ public class SplashActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             // The response must be an object holding an "Ads" array. Each element
                             // overwrites every SettingsAlien field, so the last element wins. If
-                            // the array is empty, nothing below runs and the splash never moves
-                            // on.
+                            // the array is empty, the local values stay.
                             JSONArray jsonArray = jsonObject.getJSONArray("Ads");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject object = jsonArray.getJSONObject(i);
@@ -126,13 +125,10 @@ public class SplashActivity extends AppCompatActivity {
                                 SettingsAlien.INTERVAL_NATIVE = object.getInt("interval_native");
                                 SettingsAlien.PROTECT_APP = object.getBoolean("protect_app");
                                 SettingsAlien.BASE_64_LICENSE_KEY = object.getString("license_key");
-
-                                // This runs once per array element and only after every field of
-                                // that element is assigned. openMain is started for each element
-                                // too.
-                                Utils.CheckInitializeAds(SplashActivity.this);
-                                openMain();
                             }
+                            // Runs once, after every element is assigned.
+                            Utils.CheckInitializeAds(SplashActivity.this);
+                            openMain();
                         } catch (JSONException e) {
 
                             openMain();
