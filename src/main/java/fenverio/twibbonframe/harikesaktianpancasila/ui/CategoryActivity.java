@@ -82,7 +82,7 @@ public class CategoryActivity extends AppCompatActivity {
 
     /**
      * Expects an object with an "Item" array. Each entry needs id, title, image_link and category.
-     * A missing key throws before any adapter is set, so the grid stays empty.
+     * A missing key throws before any adapter is set, so the grid stays empty and the error shows.
      */
     public void loadUrlData() {
         final ProgressDialog progressDialog = new ProgressDialog(this);
@@ -133,6 +133,7 @@ public class CategoryActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(CategoryActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -230,7 +231,7 @@ public class CategoryActivity extends AppCompatActivity {
             }
 
         } catch (JSONException e) {
-            // Unlike the online path, parse errors here are shown to the user as a long toast.
+            // As on the online path, parse errors are shown to the user as a long toast.
             Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
         }
     }
