@@ -51,6 +51,7 @@ public class CategoryActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     FrameAdapter adapter;
     ArrayList<Frame> wallLists;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -145,9 +146,17 @@ public class CategoryActivity extends AppCompatActivity {
                 Toast.makeText(CategoryActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        // Each call creates a new request queue.
-        RequestQueue requestQueue = Volley.newRequestQueue(CategoryActivity.this);
+        // Each call creates a new request queue, stopped when the screen is destroyed.
+        requestQueue = Volley.newRequestQueue(CategoryActivity.this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     /**

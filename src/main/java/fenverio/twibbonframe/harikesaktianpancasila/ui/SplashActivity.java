@@ -29,6 +29,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SplashActivity extends AppCompatActivity {
+
+    CountDownTimer countDownTimer;
+    RequestQueue requestQueue;
+
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -146,7 +150,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(SplashActivity.this);
+        requestQueue = Volley.newRequestQueue(SplashActivity.this);
         requestQueue.add(stringRequest);
     }
 
@@ -165,7 +169,7 @@ public class SplashActivity extends AppCompatActivity {
     public void openMain() {
         // The 2000 ms delay does the work here; the 1000 ms tick is ignored. Finishing the splash
         // keeps Back from returning to it.
-        new CountDownTimer(2000, 1000) {
+        countDownTimer = new CountDownTimer(2000, 1000) {
             public void onTick(long millisUntilFinished) {
             }
 
@@ -175,6 +179,18 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash closed before its timer ends opens nothing, and its request queue stops.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     private void openAds() {
