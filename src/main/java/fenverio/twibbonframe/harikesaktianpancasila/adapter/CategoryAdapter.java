@@ -59,7 +59,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtCategory = (TextView) itemView.findViewById(android.R.id.text1);
+            txtCategory = itemView.findViewById(android.R.id.text1);
         }
     }
 }

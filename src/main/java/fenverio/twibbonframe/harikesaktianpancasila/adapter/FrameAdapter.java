@@ -77,10 +77,10 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imgFrame = (NetworkImageView) itemView.findViewById(R.id.imgFrame);
+            imgFrame = itemView.findViewById(R.id.imgFrame);
             imgFrame.setDefaultImageResId(R.drawable.frame_placeholder);
             imgFrame.setErrorImageResId(R.drawable.frame_placeholder);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
         }
     }
 }

@@ -32,13 +32,13 @@ public class AddFrameActivity extends AppCompatActivity {
      */
     public void submit(View v) {
 
-        final EditText requestText = (EditText) findViewById(R.id.txtReq);
+        final EditText requestText = findViewById(R.id.txtReq);
 
         if ("".equals(requestText.getText().toString())) {
             Toast.makeText(this, getString(R.string.addframe), Toast.LENGTH_SHORT).show();
         } else if (requestText.isEnabled()) {
             requestText.setEnabled(false);
-            laySend = (RelativeLayout) findViewById(R.id.layReq);
+            laySend = findViewById(R.id.layReq);
             laySend.setVisibility(View.VISIBLE);
 
             int randomInt = 0;

@@ -26,14 +26,14 @@ public class AppThankYouActivity extends AppCompatActivity {
         window.setStatusBarColor(getResources().getColor(R.color.colorlight));
 
         /*the content*/
-        final RelativeLayout layNative = (RelativeLayout) findViewById(R.id.layNative);
-        final RelativeLayout layBanner = (RelativeLayout) findViewById(R.id.layBanner);
+        final RelativeLayout layNative = findViewById(R.id.layNative);
+        final RelativeLayout layBanner = findViewById(R.id.layBanner);
 
         Utils.MediumBannerAds(this, layNative);
 
         /*the event*/
-        RelativeLayout exitapp = (RelativeLayout) findViewById(R.id.exitapp);
-        RelativeLayout rate = (RelativeLayout) findViewById(R.id.rate);
+        RelativeLayout exitapp = findViewById(R.id.exitapp);
+        RelativeLayout rate = findViewById(R.id.rate);
 
         exitapp.setOnClickListener(new View.OnClickListener() {
             @Override

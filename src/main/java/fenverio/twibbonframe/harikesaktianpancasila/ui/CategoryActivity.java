@@ -58,10 +58,10 @@ public class CategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
 
-        TextView txt_judul = (TextView) findViewById(R.id.txt_judul);
+        TextView txt_judul = findViewById(R.id.txt_judul);
         txt_judul.setText(TITLE_IMGAE);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recFrame);
+        recyclerView = findViewById(R.id.recFrame);
         recyclerView.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(gridLayoutManager);

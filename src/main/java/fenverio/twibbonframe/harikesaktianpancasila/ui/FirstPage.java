@@ -27,10 +27,10 @@ public class FirstPage extends AppCompatActivity {
         Utils.LoadGDPR(this);
         Utils.LoadInterstitialAds(this);
 
-        RelativeLayout layBanner = (RelativeLayout) findViewById(R.id.layBanner);
+        RelativeLayout layBanner = findViewById(R.id.layBanner);
         Utils.ShowBannerNatives(this, layBanner);
 
-        RecyclerView recCategory = (RecyclerView) findViewById(R.id.recCategory);
+        RecyclerView recCategory = findViewById(R.id.recCategory);
         recCategory.setLayoutManager(new LinearLayoutManager(this));
         recCategory.setAdapter(new CategoryAdapter(this, getResources().getStringArray(R.array.categories)));
     }
