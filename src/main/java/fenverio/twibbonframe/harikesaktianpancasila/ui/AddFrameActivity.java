@@ -41,13 +41,8 @@ public class AddFrameActivity extends AppCompatActivity {
             laySend = findViewById(R.id.layReq);
             laySend.setVisibility(View.VISIBLE);
 
-            int randomInt = 0;
-            Random generator = new Random();
             // nextInt(1000000) gives 0 to 999999, so keys run from Request0 to Request999999.
-            randomInt = generator.nextInt(1000000);
-
-            // Copied to a final local so the anonymous timer can read it.
-            final int finalRandomInt = randomInt;
+            final int randomInt = new Random().nextInt(1000000);
 
             // Keeps the sending layout visible for 3 seconds before writing. Ticks do nothing.
             new CountDownTimer(3000, 1000) {
@@ -58,7 +53,7 @@ public class AddFrameActivity extends AppCompatActivity {
                     laySend.setVisibility(View.GONE);
 
                     FirebaseDatabase database = FirebaseDatabase.getInstance();
-                    DatabaseReference myRef = database.getReference("Request" + finalRandomInt);
+                    DatabaseReference myRef = database.getReference("Request" + randomInt);
                     // The request text is read here, before the field is overwritten with the
                     // progress message below.
                     myRef.setValue(requestText.getText().toString());

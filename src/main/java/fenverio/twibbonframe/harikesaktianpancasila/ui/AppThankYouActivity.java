@@ -27,7 +27,6 @@ public class AppThankYouActivity extends AppCompatActivity {
 
         /*the content*/
         final RelativeLayout layNative = findViewById(R.id.layNative);
-        final RelativeLayout layBanner = findViewById(R.id.layBanner);
 
         Utils.MediumBannerAds(this, layNative);
 
@@ -45,10 +44,9 @@ public class AppThankYouActivity extends AppCompatActivity {
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String packagename = getPackageName();
                 // Builds the store page URL from this app's own package name, so it follows the
                 // application id.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packagename)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         });
     }

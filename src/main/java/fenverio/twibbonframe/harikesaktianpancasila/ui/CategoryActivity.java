@@ -166,9 +166,8 @@ public class CategoryActivity extends AppCompatActivity {
     private boolean checkConnectivity() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null &&
+        return activeNetwork != null &&
                 activeNetwork.isConnected() && activeNetwork.isAvailable();
-        return isConnected;
     }
 
     /**
