@@ -14,12 +14,12 @@ import fenverio.twibbonframe.harikesaktianpancasila.config.Utils;
 import fenverio.twibbonframe.harikesaktianpancasila.ui.CategoryActivity;
 
 /**
- * One row per category name. A tap keeps the name in TITLE_IMGAE, which CategoryActivity reads
+ * One row per category name. A tap keeps the name in TITLE_IMAGE, which CategoryActivity reads
  * as its title and filter, shows an interstitial and opens that screen.
  */
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHolder> {
 
-    public static String TITLE_IMGAE;
+    public static String TITLE_IMAGE;
 
     private final Activity activity;
     private final String[] categories;
@@ -42,7 +42,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TITLE_IMGAE = category;
+                TITLE_IMAGE = category;
                 Utils.ShowInterstitialAds(activity, SettingsAlien.INTERVAL);
                 activity.startActivity(new Intent(activity, CategoryActivity.class));
             }

@@ -35,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import static fenverio.twibbonframe.harikesaktianpancasila.adapter.CategoryAdapter.TITLE_IMGAE;
+import static fenverio.twibbonframe.harikesaktianpancasila.adapter.CategoryAdapter.TITLE_IMAGE;
 import static fenverio.twibbonframe.harikesaktianpancasila.config.SettingsAlien.INTERVAL_NATIVE;
 import static fenverio.twibbonframe.harikesaktianpancasila.config.SettingsAlien.ON_OFF_NATIVE_ON_LIST;
 import static fenverio.twibbonframe.harikesaktianpancasila.config.SettingsAlien.RANDOM_LIST;
@@ -43,7 +43,7 @@ import static fenverio.twibbonframe.harikesaktianpancasila.config.SettingsAlien.
 import static fenverio.twibbonframe.harikesaktianpancasila.config.Utils.DATA;
 
 /**
- * Lists the frames whose category equals TITLE_IMGAE in a two-column grid. They come from remote
+ * Lists the frames whose category equals TITLE_IMAGE in a two-column grid. They come from remote
  * DATA or from the bundled Frame.json.
  */
 public class CategoryActivity extends AppCompatActivity {
@@ -59,7 +59,7 @@ public class CategoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_category);
 
         TextView txt_judul = findViewById(R.id.txt_judul);
-        txt_judul.setText(TITLE_IMGAE);
+        txt_judul.setText(TITLE_IMAGE);
 
         recyclerView = findViewById(R.id.recFrame);
         recyclerView.setHasFixedSize(true);
@@ -102,7 +102,7 @@ public class CategoryActivity extends AppCompatActivity {
                             for (int i = 0; i < imgArr.length(); i++) {
                                 JSONObject dataobj = imgArr.getJSONObject(i);
                                 // Exact, case-sensitive match against the screen title.
-                                if (dataobj.getString("category").equals(TITLE_IMGAE)) {
+                                if (dataobj.getString("category").equals(TITLE_IMAGE)) {
                                     Frame frame = new Frame(dataobj.getInt("id"),
                                             dataobj.getString("title"),
                                             dataobj.getString("image_link"),
@@ -212,7 +212,7 @@ public class CategoryActivity extends AppCompatActivity {
             JSONArray imgArr = obj.getJSONArray("Item");
             for (int i = 0; i < imgArr.length(); i++) {
                 JSONObject dataobj = imgArr.getJSONObject(i);
-                if (dataobj.getString("category").equals(TITLE_IMGAE)) {
+                if (dataobj.getString("category").equals(TITLE_IMAGE)) {
                     Frame frame = new Frame(dataobj.getInt("id"),
                             dataobj.getString("title"),
                             dataobj.getString("image_link"),

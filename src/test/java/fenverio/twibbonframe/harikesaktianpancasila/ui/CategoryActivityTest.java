@@ -38,7 +38,7 @@ public class CategoryActivityTest {
 
     /** Opens the category and returns its grid's rows: a frame's title, or the ad call in an ad row. */
     private List<String> rows(String category) {
-        CategoryAdapter.TITLE_IMGAE = category;
+        CategoryAdapter.TITLE_IMAGE = category;
         screen = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         RecyclerView grid = screen.findViewById(R.id.recFrame);
         RecyclerView.Adapter adapter = grid.getAdapter();

@@ -39,7 +39,7 @@ public class FirstPageTest {
         assertEquals("SmallBannerAdmob", firstAdIn(page, R.id.layBanner));
 
         list.getChildAt(1).performClick();
-        assertEquals(categories[1], CategoryAdapter.TITLE_IMGAE);
+        assertEquals(categories[1], CategoryAdapter.TITLE_IMAGE);
         assertTrue(StartTest.alienAdsLog().contains("ShowIntertitialAdmob [APPLOVIN-M, " + SettingsAlien.MAIN_ADS_INTERTITIAL + ", , 3,"));
         Activity category = StartTest.start(shadowOf(page).getNextStartedActivity());
         assertEquals(categories[1], ((TextView) category.findViewById(R.id.txt_judul)).getText().toString());
