@@ -50,7 +50,7 @@ public class CategoryActivity extends AppCompatActivity {
 
     RecyclerView recyclerView;
     FrameAdapter adapter;
-    ArrayList<Frame> wallLists;
+    ArrayList<Frame> frameList;
     RequestQueue requestQueue;
 
     @Override
@@ -66,7 +66,7 @@ public class CategoryActivity extends AppCompatActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        wallLists = new ArrayList<>();
+        frameList = new ArrayList<>();
 
         // Remote data is used only when ON_OFF_DATA is "1" and a network is up. Any other value,
         // or no network, reads the asset copy.
@@ -107,18 +107,18 @@ public class CategoryActivity extends AppCompatActivity {
                                             dataobj.getString("title"),
                                             dataobj.getString("image_link"),
                                             dataobj.getString("category"));
-                                    wallLists.add(frame);
+                                    frameList.add(frame);
                                 }
                             }
-                            adapter = new FrameAdapter(CategoryActivity.this, wallLists);
+                            adapter = new FrameAdapter(CategoryActivity.this, frameList);
                             recyclerView.setAdapter(adapter);
 
                             // "2" shuffles and "1" reverses. Any other value keeps source order.
                             // The list is reordered in place after the adapter already holds it.
                             if (RANDOM_LIST.equals("2")) {
-                                Collections.shuffle(wallLists);
+                                Collections.shuffle(frameList);
                             } else if (RANDOM_LIST.equals("1")) {
-                                Collections.reverse(wallLists);
+                                Collections.reverse(frameList);
                             }
 
                             // Native ads apply only for these ad network names. The wrapper
@@ -217,16 +217,16 @@ public class CategoryActivity extends AppCompatActivity {
                             dataobj.getString("title"),
                             dataobj.getString("image_link"),
                             dataobj.getString("category"));
-                    wallLists.add(frame);
+                    frameList.add(frame);
                 }
             }
-            adapter = new FrameAdapter(CategoryActivity.this, wallLists);
+            adapter = new FrameAdapter(CategoryActivity.this, frameList);
             recyclerView.setAdapter(adapter);
 
             if (RANDOM_LIST.equals("2")) {
-                Collections.shuffle(wallLists);
+                Collections.shuffle(frameList);
             } else if (RANDOM_LIST.equals("1")) {
-                Collections.reverse(wallLists);
+                Collections.reverse(frameList);
             }
 
             if (ON_OFF_NATIVE_ON_LIST.equals("1") && (SELECT_MAIN_ADS.equals("ADMOB") || SELECT_MAIN_ADS.equals("APPLOVIN-M")
